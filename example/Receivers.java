@@ -2,7 +2,6 @@ import app.broadcast.BroadcastActions;
 import app.config.AppConfig;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /**
  * Does the host's part with the two constant classes: names the app's private processes, then
@@ -19,7 +18,7 @@ public class Receivers {
         for (String action : args) {
             String receiver = "no receiver";
             for (Field field : BroadcastActions.class.getFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && action.equals(field.get(null))) {
+                if (action.equals(field.get(null))) {
                     receiver = field.getName();
                 }
             }
